@@ -1,0 +1,14 @@
+package net.mcreator.matteroverdrive.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Ore block placed by GlitchedOreFeature in the glitched overworld dimension.
+ */
+public class GlitchedOreBlock extends Block {
+	public GlitchedOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: a feature with its configuration, placed at a position.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	public final F f_65377_;
+	public final FC f_65378_;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.f_65377_ = feature;
+		this.f_65378_ = config;
+	}
+
+	public boolean m_224953_(WorldGenLevel level, RandomSource random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
+	}
+}
