@@ -1,16 +1,9 @@
-// Stand-in for Minecraft: a sound under its id.
+// Stand-in for Minecraft: a sound, found in the sound registry under its id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }
