@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge: an item keeps its properties; only the tab is read back.
+// Stand-in for Minecraft and Forge: the properties store their values; an item keeps its tab, the one value read back.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
