@@ -3,7 +3,6 @@ package net.mcreator.matteroverdrive.block;
 import net.mcreator.matteroverdrive.init.MatteroverdriveModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -14,7 +13,7 @@ public class GlitchedWaterBlock extends LiquidBlock {
 	public GlitchedWaterBlock() {
 		// Built with the same properties chain as the lava block, except for the Material
 		// constant.
-		super(() -> (FlowingFluid) MatteroverdriveModFluids.GLITCHED_WATER.get(),
+		super(() -> MatteroverdriveModFluids.GLITCHED_WATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

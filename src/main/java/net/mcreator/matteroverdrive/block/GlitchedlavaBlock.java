@@ -3,7 +3,6 @@ package net.mcreator.matteroverdrive.block;
 import net.mcreator.matteroverdrive.init.MatteroverdriveModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -13,7 +12,7 @@ public class GlitchedlavaBlock extends LiquidBlock {
 	public GlitchedlavaBlock() {
 		// The fluid supplier is called lazily, so it does not depend on the fluid registry being
 		// filled first.
-		super(() -> (FlowingFluid) MatteroverdriveModFluids.GLITCHEDLAVA.get(),
+		super(() -> MatteroverdriveModFluids.GLITCHEDLAVA.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

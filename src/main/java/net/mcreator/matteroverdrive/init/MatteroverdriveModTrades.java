@@ -18,7 +18,7 @@ public class MatteroverdriveModTrades {
 			// one matterstick. The trade is usable once per restock, gives 5 experience, and has
 			// no price multiplier.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(MatteroverdriveModBlocks.MATTER_GLITCHED_PLANT.get(), 4), new ItemStack(Items.f_42418_),
-					new ItemStack(MatteroverdriveModItems.MATTERSTICK.get()), 1, 5, (float) 0));
+					new ItemStack(MatteroverdriveModItems.MATTERSTICK.get()), 1, 5, 0f));
 		}
 	}
 }

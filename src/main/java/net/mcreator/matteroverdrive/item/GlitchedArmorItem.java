@@ -44,7 +44,7 @@ public abstract class GlitchedArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace prefix, this id resolves under minecraft rather than
 				// matteroverdrive.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
