@@ -13,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class GlitchedOverworldDimensionDimension {
 
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-    public static class Fixers {
+    public static class ClientSideHandler {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
